@@ -31,7 +31,11 @@ public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runti
         Object proxy13 = context.getValue("proxykey56");
         // The four boolean arguments are positional (false, true, false, true). Keep their order
         // matched to startServer's parameters, since swapping two still compiles.
-        proxy9.startServer(((java.util.function.Supplier)proxy10),((io.quarkus.runtime.ShutdownContext)proxy11),((io.quarkus.runtime.LaunchMode)proxy12),((boolean)false),((boolean)true),((java.util.function.Supplier)proxy13),((java.util.List)list1),((boolean)false),((boolean)true));
+        try {
+            proxy9.startServer(((java.util.function.Supplier)proxy10),((io.quarkus.runtime.ShutdownContext)proxy11),((io.quarkus.runtime.LaunchMode)proxy12),((boolean)false),((boolean)true),((java.util.function.Supplier)proxy13),((java.util.List)list1),((boolean)false),((boolean)true));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {
