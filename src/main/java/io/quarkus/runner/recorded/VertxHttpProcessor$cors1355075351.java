@@ -13,10 +13,10 @@ public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.Sta
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        Object proxy1 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
-        io.quarkus.runtime.RuntimeValue proxy2 = new io.quarkus.runtime.RuntimeValue<>(proxy1);
-        io.vertx.core.Handler proxy3 = new io.quarkus.vertx.http.runtime.cors.CORSRecorder((io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.VertxHttpConfig>)proxy2).corsHandler();
-        context.putValue("proxykey38", proxy3);
+        Object httpConfig = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
+        io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue<>(httpConfig);
+        io.vertx.core.Handler corsHandler = new io.quarkus.vertx.http.runtime.cors.CORSRecorder((io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.VertxHttpConfig>)runtimeValue).corsHandler();
+        context.putValue("proxykey38", corsHandler);
     }
 
     public Object[] $quarkus$createArray() {

@@ -21,18 +21,18 @@ public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runti
         io.quarkus.runtime.RuntimeValue proxy6 = new io.quarkus.runtime.RuntimeValue<>(proxy3);
         io.quarkus.runtime.RuntimeValue proxy7 = new io.quarkus.runtime.RuntimeValue<>(proxy4);
         io.quarkus.runtime.RuntimeValue proxy8 = new io.quarkus.runtime.RuntimeValue<>(proxy5);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder proxy9 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)proxy1),((io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)proxy2),(io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.VertxHttpConfig>)proxy6,(io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementConfig>)proxy7,(io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.shutdown.ShutdownConfig>)proxy8);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)proxy1),((io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)proxy2),(io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.VertxHttpConfig>)proxy6,(io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementConfig>)proxy7,(io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.shutdown.ShutdownConfig>)proxy8);
         // Passed to startServer always empty.
-        java.util.List list1 = new java.util.ArrayList();
-        Object proxy10 = context.getValue("proxykey73");
-        Object proxy11 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        java.util.List websocketSubProtocols = new java.util.ArrayList();
+        Object vertx = context.getValue("proxykey73");
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // Launch mode is fixed to NORMAL, matching the value given to finalizeRouter.
-        io.quarkus.runtime.LaunchMode proxy12 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object proxy13 = context.getValue("proxykey56");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        Object ioThreads = context.getValue("proxykey56");
         // The four boolean arguments are positional (false, true, false, true). Keep their order
         // matched to startServer's parameters, since swapping two still compiles.
         try {
-            proxy9.startServer(((java.util.function.Supplier)proxy10),((io.quarkus.runtime.ShutdownContext)proxy11),((io.quarkus.runtime.LaunchMode)proxy12),((boolean)false),((boolean)true),((java.util.function.Supplier)proxy13),((java.util.List)list1),((boolean)false),((boolean)true));
+            recorder.startServer(((java.util.function.Supplier)vertx),((io.quarkus.runtime.ShutdownContext)shutdownContext),launchMode,false,true,((java.util.function.Supplier)ioThreads),websocketSubProtocols,false,true);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

@@ -21,17 +21,17 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
         io.quarkus.runtime.RuntimeValue proxy6 = new io.quarkus.runtime.RuntimeValue<>(proxy3);
         io.quarkus.runtime.RuntimeValue proxy7 = new io.quarkus.runtime.RuntimeValue<>(proxy4);
         io.quarkus.runtime.RuntimeValue proxy8 = new io.quarkus.runtime.RuntimeValue<>(proxy5);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder proxy9 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)proxy1),((io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)proxy2),(io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.VertxHttpConfig>)proxy6,(io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementConfig>)proxy7,(io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.shutdown.ShutdownConfig>)proxy8);
-        Object proxy10 = context.getValue("proxykey73");
-        Object proxy11 = proxy9.initializeRouter(((java.util.function.Supplier)proxy10));
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)proxy1),((io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)proxy2),(io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.VertxHttpConfig>)proxy6,(io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementConfig>)proxy7,(io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.shutdown.ShutdownConfig>)proxy8);
+        Object vertx = context.getValue("proxykey73");
+        Object mainRouter = recorder.initializeRouter(((java.util.function.Supplier)vertx));
         // Stored before the Mutiny router is created, because createMutinyRouter receives the
         // value read back under this key.
-        context.putValue("proxykey80", proxy11);
-        // Reads back the value just stored, so proxy12 and proxy11 are the same object.
-        Object proxy12 = context.getValue("proxykey80");
-        Object proxy13 = proxy9.createMutinyRouter(((io.quarkus.runtime.RuntimeValue)proxy12));
-        // finalizeRouter reads this back as proxy20 and passes it on.
-        context.putValue("proxykey81", proxy13);
+        context.putValue("proxykey80", mainRouter);
+        // Reads back the value just stored, so storedRouter and mainRouter are the same object.
+        Object storedRouter = context.getValue("proxykey80");
+        Object mutinyRouter = recorder.createMutinyRouter(((io.quarkus.runtime.RuntimeValue)storedRouter));
+        // finalizeRouter reads this back as mutinyRouter and passes it on.
+        context.putValue("proxykey81", mutinyRouter);
     }
 
     public Object[] $quarkus$createArray() {
