@@ -28,9 +28,9 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     context.putValue("proxykey100", recorder.createFunction((Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
     context.putValue("proxykey101", recorder.createFunction((Supplier) context.getValue("proxykey36")));
     context.putValue("proxykey102", recorder.createFunction((Supplier) context.getValue("proxykey65")));
-    // "proxykey68" is cast to plain Object, unlike the Supplier and RuntimeValue casts on the
+    // "proxykey68" is passed as a plain Object, unlike the Supplier and RuntimeValue casts on the
     // other lines. It holds the executor stored by ThreadPoolSetup's createExecutor task.
-    context.putValue("proxykey103", recorder.createFunction((Object) context.getValue("proxykey68")));
+    context.putValue("proxykey103", recorder.createFunction(context.getValue("proxykey68")));
     context.putValue("proxykey104", recorder.createFunction((Supplier) context.getValue("proxykey71")));
     context.putValue("proxykey105", recorder.createFunction((Supplier) context.getValue("proxykey73")));
     context.putValue("proxykey107", recorder.createFunction((Supplier) context.getValue("proxykey75")));
